@@ -1,6 +1,7 @@
 package com.obvolio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
@@ -20,7 +21,7 @@ public class IdsAndFormatTest {
 		assertEquals(22, f.getId());
 		assertEquals(new Format(22), f);
 		assertNotEquals(new Format(18), f);
-		assertNotEquals("22", f);
+		assertFalse(f.equals("22"));
 	}
 
 	@Test(expected = NumberFormatException.class)
